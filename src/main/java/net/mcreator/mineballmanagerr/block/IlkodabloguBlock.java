@@ -1,0 +1,9 @@
+package net.mcreator.mineballmanagerr.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class IlkodabloguBlock extends Block {
+	public IlkodabloguBlock() {
+		super(Block.Properties.of());
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.mineballmanagerr.entity;
+
+import net.mcreator.mineballmanagerr.init.MineballmanagerrModMenus;
+import net.mcreator.mineballmanagerr.procedures.VendorobentityProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class VendorEntity extends Manager1Entity {
+	public VendorEntity(EntityType<VendorEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		return openMenu(sourceentity, MineballmanagerrModMenus.VENDORGUI.get(), "Vendor");
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		VendorobentityProcedure.execute(this);
+	}
+}

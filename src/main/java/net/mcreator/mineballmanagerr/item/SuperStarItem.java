@@ -1,0 +1,4 @@
+package net.mcreator.mineballmanagerr.item;
+
+public class SuperStarItem extends RewardCardItem {
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.world;
+public record InteractionResultHolder<T>(InteractionResult getResult, T getObject) {
+	public static <T> InteractionResultHolder<T> pass(T object) { return new InteractionResultHolder<>(InteractionResult.PASS, object); }
+}

@@ -1,0 +1,9 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.client.event;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.world.inventory.*;
+public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
+	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
+		MenuScreens.SCREENS.put(menuType, screenConstructor);
+	}
+}

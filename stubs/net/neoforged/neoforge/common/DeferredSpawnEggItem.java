@@ -1,0 +1,12 @@
+// NeoForge stand-in
+package net.neoforged.neoforge.common;
+import java.util.function.Supplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.Item;
+public class DeferredSpawnEggItem extends Item {
+	final Supplier<? extends EntityType<? extends Mob>> type;
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
+		super(props);
+		this.type = type;
+	}
+}
