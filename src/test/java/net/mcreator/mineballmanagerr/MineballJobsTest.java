@@ -121,6 +121,7 @@ class MineballJobsTest {
 		tick(1);
 		assertEquals(new ClientboundSystemChatPacket(Component.literal("§2Team Equality: 26.0 §2+ 4.0"), true), chat());
 		assertInstanceOf(FmanagerGuiScreen.class, Minecraft.getInstance().screen);
+		assertFalse(player.containerMenu.slots.get(38).mayPickup(player) || player.containerMenu.slots.get(10).mayPlace(box));
 		player.containerMenu.slots.get(10).set(new ItemStack(LVL_1_YOUNG.get()));
 		player.closeContainer();
 		use(box);

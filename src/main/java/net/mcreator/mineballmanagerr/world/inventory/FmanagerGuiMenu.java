@@ -14,6 +14,7 @@ public class FmanagerGuiMenu extends ManagerbattleMenu {
 
 	@Override
 	protected IItemHandler bind(RegistryFriendlyByteBuf extraData) {
-		return entity.getItemInHand(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND).getCapability(Capabilities.ItemHandler.ITEM);
+		boundItem = entity.getItemInHand(extraData.readByte() == 0 ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND);
+		return boundItem.getCapability(Capabilities.ItemHandler.ITEM);
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.mineballmanagerr.world.inventory;
 
-import java.util.HashMap;
 import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
@@ -22,10 +21,10 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 public class ManagerbattleMenu extends AbstractContainerMenu {
-	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	protected ItemStack boundItem;
 
 	public ManagerbattleMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		this(MineballmanagerrModMenus.MANAGERBATTLE.get(), id, inv, extraData);
@@ -41,12 +40,22 @@ public class ManagerbattleMenu extends AbstractContainerMenu {
 		this.z = pos.getZ();
 		IItemHandler internal = bind(extraData);
 		for (int si = 0; si < internal.getSlots(); ++si)
-			this.addSlot(new SlotItemHandler(internal, si, 8 + si % 9 * 18, 17 + si / 9 * 18));
+			this.addSlot(new SlotItemHandler(internal, si, 8 + si % 9 * 18, 17 + si / 9 * 18) {
+				@Override
+				public boolean mayPlace(ItemStack stack) {
+					return stack != boundItem;
+				}
+			});
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142) {
+				@Override
+				public boolean mayPickup(Player player) {
+					return getItem() != boundItem;
+				}
+			});
 	}
 
 	public static void open(Player player, MenuType<?> type, Component title, Consumer<RegistryFriendlyByteBuf> extraData) {
