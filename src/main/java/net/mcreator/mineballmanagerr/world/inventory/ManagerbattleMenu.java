@@ -43,7 +43,7 @@ public class ManagerbattleMenu extends AbstractContainerMenu {
 			this.addSlot(new SlotItemHandler(internal, si, 8 + si % 9 * 18, 17 + si / 9 * 18) {
 				@Override
 				public boolean mayPlace(ItemStack stack) {
-					return stack != boundItem;
+					return super.mayPlace(stack) && stack != boundItem;
 				}
 			});
 		for (int si = 0; si < 3; ++si)
