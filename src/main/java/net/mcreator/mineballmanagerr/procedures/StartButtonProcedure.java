@@ -41,14 +41,14 @@ public class StartButtonProcedure {
 					ResourceKey<Level> destinationType = ResourceKey.create(Registries.DIMENSION, new ResourceLocation("mineballmanagerr:mineballworld"));
 					if (_serverPlayer.level().dimension() == destinationType)
 						return;
-					ServerLevel nextLevel = ((ServerPlayer) entity).server.getLevel(destinationType);
+					ServerLevel nextLevel = _serverPlayer.server.getLevel(destinationType);
 					if (nextLevel != null) {
-						((ServerPlayer) entity).connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
-						((ServerPlayer) entity).teleportTo(nextLevel, _serverPlayer.getX(), _serverPlayer.getY(), _serverPlayer.getZ(), _serverPlayer.getYRot(), _serverPlayer.getXRot());
-						((ServerPlayer) entity).connection.send(new ClientboundPlayerAbilitiesPacket(_serverPlayer.getAbilities()));
+						_serverPlayer.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
+						_serverPlayer.teleportTo(nextLevel, _serverPlayer.getX(), _serverPlayer.getY(), _serverPlayer.getZ(), _serverPlayer.getYRot(), _serverPlayer.getXRot());
+						_serverPlayer.connection.send(new ClientboundPlayerAbilitiesPacket(_serverPlayer.getAbilities()));
 						for (MobEffectInstance _effectinstance : _serverPlayer.getActiveEffects())
-							((ServerPlayer) entity).connection.send(new ClientboundUpdateMobEffectPacket(entity.getId(), _effectinstance, false));
-						((ServerPlayer) entity).connection.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
+							_serverPlayer.connection.send(new ClientboundUpdateMobEffectPacket(entity.getId(), _effectinstance, false));
+						_serverPlayer.connection.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
 					}
 				}
 				MineballmanagerrMod.queueServerWork(1, () -> {
@@ -96,14 +96,14 @@ public class StartButtonProcedure {
 					ResourceKey<Level> destinationType = Level.OVERWORLD;
 					if (_serverPlayer.level().dimension() == destinationType)
 						return;
-					ServerLevel nextLevel = ((ServerPlayer) entity).server.getLevel(destinationType);
+					ServerLevel nextLevel = _serverPlayer.server.getLevel(destinationType);
 					if (nextLevel != null) {
-						((ServerPlayer) entity).connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
-						((ServerPlayer) entity).teleportTo(nextLevel, _serverPlayer.getX(), _serverPlayer.getY(), _serverPlayer.getZ(), _serverPlayer.getYRot(), _serverPlayer.getXRot());
-						((ServerPlayer) entity).connection.send(new ClientboundPlayerAbilitiesPacket(_serverPlayer.getAbilities()));
+						_serverPlayer.connection.send(new ClientboundGameEventPacket(ClientboundGameEventPacket.WIN_GAME, 0));
+						_serverPlayer.teleportTo(nextLevel, _serverPlayer.getX(), _serverPlayer.getY(), _serverPlayer.getZ(), _serverPlayer.getYRot(), _serverPlayer.getXRot());
+						_serverPlayer.connection.send(new ClientboundPlayerAbilitiesPacket(_serverPlayer.getAbilities()));
 						for (MobEffectInstance _effectinstance : _serverPlayer.getActiveEffects())
-							((ServerPlayer) entity).connection.send(new ClientboundUpdateMobEffectPacket(entity.getId(), _effectinstance, false));
-						((ServerPlayer) entity).connection.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
+							_serverPlayer.connection.send(new ClientboundUpdateMobEffectPacket(entity.getId(), _effectinstance, false));
+						_serverPlayer.connection.send(new ClientboundLevelEventPacket(1032, BlockPos.ZERO, 0, false));
 					}
 				}
 			});
