@@ -28,10 +28,9 @@ public class StartButtonProcedure {
 		if (entity.level().dimension() == Level.OVERWORLD) {
 			MineballmanagerrMod.queueServerWork(4, () -> {
 				{
-					Entity _ent = entity;
-					_ent.teleportTo((x + Math.round(Mth.nextDouble(RandomSource.create(), -2500, 2500)) * 100), 150, (z + Math.round(Mth.nextDouble(RandomSource.create(), -2500, 2500)) * 100));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport((x + Math.round(Mth.nextDouble(RandomSource.create(), -2500, 2500)) * 100), 150, (z + Math.round(Mth.nextDouble(RandomSource.create(), -2500, 2500)) * 100), _ent.getYRot(), _ent.getXRot());
+					entity.teleportTo((x + Math.round(Mth.nextDouble(RandomSource.create(), -2500, 2500)) * 100), 150, (z + Math.round(Mth.nextDouble(RandomSource.create(), -2500, 2500)) * 100));
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.connection.teleport((x + Math.round(Mth.nextDouble(RandomSource.create(), -2500, 2500)) * 100), 150, (z + Math.round(Mth.nextDouble(RandomSource.create(), -2500, 2500)) * 100), entity.getYRot(), entity.getXRot());
 				}
 			});
 			MineballmanagerrMod.queueServerWork(5, () -> {
@@ -65,8 +64,7 @@ public class StartButtonProcedure {
 				_entity.addEffect(new MobEffectInstance(MobEffects.SLOW_FALLING, 23, 6));
 			MineballmanagerrMod.queueServerWork(4, () -> {
 				{
-					Entity _ent = entity;
-					_ent.teleportTo(((entity instanceof ServerPlayer _plr && !_plr.level().isClientSide())
+					entity.teleportTo(((entity instanceof ServerPlayer _plr && !_plr.level().isClientSide())
 							? ((_plr.getRespawnDimension()).equals(_plr.level().dimension()) && _plr.getRespawnPosition() != null ? _plr.getRespawnPosition().getX() : _plr.level().getLevelData().getSpawnPos().getX())
 							: 0),
 							(((entity instanceof ServerPlayer _plr && !_plr.level().isClientSide())
@@ -76,7 +74,7 @@ public class StartButtonProcedure {
 							((entity instanceof ServerPlayer _plr && !_plr.level().isClientSide())
 									? ((_plr.getRespawnDimension()).equals(_plr.level().dimension()) && _plr.getRespawnPosition() != null ? _plr.getRespawnPosition().getZ() : _plr.level().getLevelData().getSpawnPos().getZ())
 									: 0));
-					if (_ent instanceof ServerPlayer _serverPlayer)
+					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.connection
 								.teleport(((entity instanceof ServerPlayer _plr && !_plr.level().isClientSide())
 										? ((_plr.getRespawnDimension()).equals(_plr.level().dimension()) && _plr.getRespawnPosition() != null ? _plr.getRespawnPosition().getX() : _plr.level().getLevelData().getSpawnPos().getX())
@@ -88,7 +86,7 @@ public class StartButtonProcedure {
 										((entity instanceof ServerPlayer _plr && !_plr.level().isClientSide())
 												? ((_plr.getRespawnDimension()).equals(_plr.level().dimension()) && _plr.getRespawnPosition() != null ? _plr.getRespawnPosition().getZ() : _plr.level().getLevelData().getSpawnPos().getZ())
 												: 0),
-										_ent.getYRot(), _ent.getXRot());
+										entity.getYRot(), entity.getXRot());
 				}
 			});
 			MineballmanagerrMod.queueServerWork(5, () -> {
