@@ -9,11 +9,11 @@ public class VendorOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity, HashMap guistate) {
 		if (entity == null || guistate == null)
 			return;
-		double nedeeen = 0;
+		double money = 0;
 		if ((entity.getPersistentData().getDouble("mineballmoney")) > 0) {
-			nedeeen = entity.getPersistentData().getDouble("mineballmoney");
+			money = entity.getPersistentData().getDouble("mineballmoney");
 			if ((guistate.get("text:textkutu") instanceof EditBox _tf1)) {
-				_tf1.setValue(("Mineballcoin: " + nedeeen));
+				_tf1.setValue(("Mineballcoin: " + money));
 			}
 		}
 	}
