@@ -30,8 +30,8 @@ import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.*;
 
-// Each job as the game runs it: the mod loaded by the launcher, a player on its server
-class MineballJobsTest {
+// Each feature as the game runs it: the mod loaded by the launcher, a player on its server
+class MineballmanagerrModTest {
 	ServerPlayer player;
 
 	@BeforeEach
@@ -100,7 +100,7 @@ class MineballJobsTest {
 		for (int i = 0; i < 3; i++)
 			player.getInventory().items.set(i + 1, cards.get(i));
 		tick(1);
-		List<CompoundTag> rolled = cards.stream().map(MineballJobsTest::tag).toList();
+		List<CompoundTag> rolled = cards.stream().map(MineballmanagerrModTest::tag).toList();
 		tick(2);
 		for (int i = 0; i < 3; i++)
 			for (int s = 0; s < 6; s++) {
